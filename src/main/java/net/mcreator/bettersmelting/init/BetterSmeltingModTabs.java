@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,8 +14,8 @@ public class BetterSmeltingModTabs {
 	 * registration has run.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIVE_SMELTING = REGISTRY.register("creative_smelting",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.better_smelting.creative_smelting")).icon(() -> new ItemStack((ItemLike) BetterSmeltingModItems.LAVA_INFUSED_COAL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.better_smelting.creative_smelting")).icon(() -> new ItemStack(BetterSmeltingModItems.LAVA_INFUSED_COAL.get())).displayItems((parameters, tabData) -> {
 				// Only items accepted here show in this tab, so add new items here too.
-				tabData.accept((ItemLike) BetterSmeltingModItems.LAVA_INFUSED_COAL.get());
+				tabData.accept(BetterSmeltingModItems.LAVA_INFUSED_COAL.get());
 			}).build());
 }
